@@ -1,5 +1,4 @@
-// Stand-in for the game: loads the @Mod class named as the argument, fires its events, prints
-// what it registered and opens its config screen as the mod list does.
+// Stand-in for the game: loads the @Mod class named as the argument and fires its events.
 package game;
 
 import java.io.File;
@@ -19,6 +18,8 @@ import net.minecraft.item.Item;
 
 public class Game
 {
+    public static GuiConfig screen;
+
     public static void main(String[] args) throws Exception
     {
         Class<?> modClass = Class.forName(args[0]);
@@ -26,18 +27,15 @@ public class Game
         Object instance = modClass.newInstance();
         fire(instance, new FMLPreInitializationEvent(new File("config", mod.modid() + ".cfg")));
         fire(instance, new FMLInitializationEvent());
-        for (String name : GameRegistry.registry.keySet())
-        {
-            Object o = GameRegistry.registry.get(name);
-            System.out.println("registered " + name + ": " + (o instanceof Item ? ((Item) o).func_77658_a() : ((Block) o).func_149739_a()));
-        }
+        GameRegistry.registry.forEach((name, o) -> System.out.println("registered " + name + ": "
+                + (o instanceof Item ? ((Item) o).func_77658_a() : ((Block) o).func_149739_a())));
         for (Object[] smelting : GameRegistry.smelting)
             System.out.println("smelting " + Arrays.toString(smelting));
         for (Object[] recipe : GameRegistry.recipes)
             System.out.println("recipe " + Arrays.deepToString(recipe));
         IModGuiFactory factory = (IModGuiFactory) Class.forName(mod.guiFactory()).newInstance();
-        GuiConfig gui = (GuiConfig) factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(new GuiScreen());
-        System.out.println("config screen " + gui.modID + ", " + gui.title + ", " + gui.configElements.size() + " elements");
+        screen = (GuiConfig) factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(new GuiScreen());
+        System.out.println("config screen " + screen.modID + ", " + screen.title + ", " + screen.configElements.size() + " elements");
     }
 
     private static void fire(Object mod, Object event) throws Exception

@@ -5,18 +5,16 @@ import net.minecraft.block.Block;
 
 public class ItemStack
 {
-    private final Item item;
-    private final Block block;
+    private Item item;
+    private Block block;
 
     public ItemStack(Item item)
     {
         this.item = item;
-        this.block = null;
     }
 
     public ItemStack(Block block)
     {
-        this.item = null;
         this.block = block;
     }
 

@@ -4,10 +4,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.potion.PotionEffect;
 
-public class EntityPlayer extends Entity
+public class EntityPlayer
 {
     public final List<PotionEffect> effects = new ArrayList<>();
 

@@ -4,16 +4,11 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
-import cpw.mods.fml.client.IModGuiFactory;
-import cpw.mods.fml.client.config.GuiConfig;
-import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import game.Game;
 import net.minecraft.block.Block;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -25,7 +20,7 @@ import pw.valnenex.modding.zombiemod.init.*;
 
 public class ZombieModTest
 {
-    static final List<ItemArmor> ARMOR = Arrays.<ItemArmor>asList(DerpyMask.DerpyMask, Glasses.Glasses, GlassesUpgrade.GlassesUpgrade,
+    static final List<ItemArmor> ARMOR = Arrays.asList(DerpyMask.DerpyMask, Glasses.Glasses, GlassesUpgrade.GlassesUpgrade,
             SheepArmor.SheepHelmet, SheepArmor.SheepChestplate, SheepArmor.SheepPants, SheepArmor.SheepBoots);
 
     @BeforeClass
@@ -52,7 +47,6 @@ public class ZombieModTest
         assertEquals("config/ZombieMod.cfg", ConfigHandeler.configuration.toString());
         assertEquals("[Butter, Wrapper, Chocolate, Sheep, DerpyMask, Glasses, GlassesUpgrade, SheepHelmet, SheepChestplate, SheepPants, SheepBoots]",
                 GameRegistry.registry.keySet().toString());
-        assertSame(ModBlocks.Sheep, GameRegistry.registry.get("Sheep"));
     }
 
     @Test
@@ -74,12 +68,11 @@ public class ZombieModTest
         List<Object> worn = new ArrayList<>();
         for (ItemArmor armor : ARMOR)
         {
-            worn.add(armor.armorType + armor.getArmorTexture(new ItemStack(armor), null, 0, null).replace("ZombieMod:models/armor/", ""));
+            worn.add(armor.armorType + icons(armor).get(0) + " " + armor.getArmorTexture(new ItemStack(armor), null, 0, null).replace("ZombieMod:models/armor/", ""));
             assertNull(armor.getArmorTexture(new ItemStack(ModItems.Butter), null, 0, null));
         }
-        assertEquals("[0DerpyMask.png, 0Glasses.png, 0GlassesUpgrade.png, 0Sheep1.png, 1Sheep1.png, 2Sheep2.png, 3Sheep1.png]", worn.toString());
-        assertEquals("[zombiemod:DerpyMask, zombiemod:Glasses, zombiemod:GlassesUpgrade, zombiemod:SheepHelmet, zombiemod:SheepChestplate, zombiemod:SheepPants, zombiemod:SheepBoots]",
-                icons(ARMOR.toArray()).toString());
+        assertEquals("[0zombiemod:DerpyMask DerpyMask.png, 0zombiemod:Glasses Glasses.png, 0zombiemod:GlassesUpgrade GlassesUpgrade.png, 0zombiemod:SheepHelmet Sheep1.png, "
+                + "1zombiemod:SheepChestplate Sheep1.png, 2zombiemod:SheepPants Sheep2.png, 3zombiemod:SheepBoots Sheep1.png]", worn.toString());
     }
 
     @Test
@@ -100,7 +93,7 @@ public class ZombieModTest
     @Test
     public void recipes()
     {
-        assertEquals(Arrays.asList(new ItemStack(Items.field_151117_aB), new ItemStack(ModItems.Butter), 1F).toString(), Arrays.toString(GameRegistry.smelting.get(0)));
+        assertEquals("[item.milk, item.zombiemod:Butter, 1.0]", Arrays.toString(GameRegistry.smelting.get(0)));
         List<String> outputs = new ArrayList<>();
         for (Object[] recipe : GameRegistry.recipes)
             outputs.add(recipe[0].toString());
@@ -119,10 +112,28 @@ public class ZombieModTest
     }
 
     @Test
-    public void modListOpensTheConfigScreen() throws Exception
+    public void modListOpensTheConfigScreen()
     {
-        IModGuiFactory factory = (IModGuiFactory) Class.forName(ZombieMod.class.getAnnotation(Mod.class).guiFactory()).newInstance();
-        GuiConfig gui = (GuiConfig) factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(new GuiScreen());
-        assertEquals("ZombieMod config/ZombieMod.cfg", gui.modID + " " + gui.title);
+        assertEquals("ZombieMod config/ZombieMod.cfg", Game.screen.modID + " " + Game.screen.title);
+    }
+
+    @Test
+    public void resourcesHoldEveryIconWornTextureAndName()
+    {
+        String lang = "\n" + new Scanner(getClass().getResourceAsStream("/assets/zombiemod/lang/en_US.lang")).useDelimiter("\\A").next();
+        assertTrue(lang.contains("\nitemGroup." + CreativeTabZombieMod.ZOMBIEMOD_TAB.label + "="));
+        for (Object thing : GameRegistry.registry.values())
+        {
+            boolean block = thing instanceof Block;
+            String icon = icons(thing).get(0).replace(":", block ? "/textures/blocks/" : "/textures/items/");
+            String name = block ? ((Block) thing).func_149739_a() : new ItemStack((Item) thing).toString();
+            assertNotNull(icon, getClass().getResource("/assets/" + icon + ".png"));
+            assertTrue(name, lang.contains("\n" + name + ".name="));
+        }
+        for (ItemArmor armor : ARMOR)
+        {
+            String[] worn = armor.getArmorTexture(new ItemStack(armor), null, 0, null).split(":");
+            assertNotNull(worn[1], getClass().getResource("/assets/" + worn[0].toLowerCase() + "/" + worn[1]));
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game: loads the @Mod class named as the argument and fires its events.
+// Stand-in for the game: loads the @Mod class named as the argument, fires its events and
+// opens its config screen as the mod list does.
 package game;
 
 import java.io.File;
